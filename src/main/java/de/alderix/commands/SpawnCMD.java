@@ -17,7 +17,7 @@ public class SpawnCMD implements CommandExecutor {
 		if(cmd.getName().equalsIgnoreCase("spawn")) {
 			if(args.length != 0) {
 				p.sendMessage("§8•§7● §e§lServer §7| §cBenutze /spawn");
-			}else if(args.length == 0) {
+			}else if(LocationAPI.getLocation("Spawn") != null) {
 				Location loc = LocationAPI.getLocation("Spawn");
 				p.sendMessage("§8•§7● §e§lServer §7| §eDu hast dich zum §bDorfSpawn §e teleportiert");
 				p.teleport(loc);

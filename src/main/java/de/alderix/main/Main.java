@@ -97,7 +97,7 @@ public class Main extends JavaPlugin {
 	}// onDisable
 	
 	public static Plugin getInstance() {
-		return null;
+		return plugin;
 		
 	}//getInstance
 	

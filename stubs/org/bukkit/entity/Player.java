@@ -1,0 +1,13 @@
+// Stand-in for the Bukkit API.
+package org.bukkit.entity;
+
+import org.bukkit.*;
+import org.bukkit.command.CommandSender;
+
+public interface Player extends CommandSender {
+	Location getLocation();
+	boolean teleport(Location location);
+	void setFoodLevel(int value);
+	void setGameMode(GameMode mode);
+	void kickPlayer(String message);
+}

@@ -1,0 +1,13 @@
+// Stand-in for the Bukkit API.
+package org.bukkit.event.player;
+
+import org.bukkit.entity.Player;
+
+public class PlayerJoinEvent {
+	Player player;
+	String message;
+	public PlayerJoinEvent(Player p, String m) { player = p; message = m; }
+	public Player getPlayer() { return player; }
+	public String getJoinMessage() { return message; }
+	public void setJoinMessage(String message) { this.message = message; }
+}
