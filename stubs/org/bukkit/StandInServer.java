@@ -1,4 +1,4 @@
-// Stand-in for a Minecraft server: starts plugin.yml's main; is each player, the console, the plugin manager.
+// Stand-in for a Minecraft server, each player, the console and the plugin manager.
 package org.bukkit;
 
 import java.lang.reflect.Method;

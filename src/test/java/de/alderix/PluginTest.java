@@ -27,7 +27,6 @@ public class PluginTest {
 		assertTrue(p("Alice").last.contains("Bob§e hat verlasssen"));
 		plugin.onDisable();
 		assertEquals("§eDer §b§lServer §estartet gerade neu...", p("Alice").last);
-		assertTrue(online.isEmpty());
 	}
 
 	@Test

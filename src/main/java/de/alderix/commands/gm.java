@@ -1,5 +1,7 @@
 package de.alderix.commands;
 
+import static org.bukkit.GameMode.*;
+
 import de.alderix.utils.Data;
 
 import org.bukkit.GameMode;
@@ -15,7 +17,7 @@ public class gm implements CommandExecutor {
 		Player p = (Player) sender;
 		if(p.hasPermission("system.op")) {
 			if(args.length == 1 && args[0].matches("[0-3]")) {
-				GameMode mode = GameMode.values()[Integer.parseInt(args[0])];
+				GameMode mode = new GameMode[] {SURVIVAL, CREATIVE, ADVENTURE, SPECTATOR}[Integer.parseInt(args[0])];
 				p.setGameMode(mode);
 				p.sendMessage(Data.Prefix + "§eDein Spielmodus ist jetzt §b" + mode);
 			}else {
