@@ -1,10 +1,10 @@
-// Stand-in for the Bukkit API.
+// Bukkit API stand-in.
 package org.bukkit;
 
 import java.util.*;
-import org.bukkit.command.ConsoleCommandSender;
-import org.bukkit.entity.Player;
-import org.bukkit.plugin.PluginManager;
+import org.bukkit.command.*;
+import org.bukkit.entity.*;
+import org.bukkit.plugin.*;
 
 public final class Bukkit {
 	public static PluginManager getPluginManager() { return StandInServer.console; }

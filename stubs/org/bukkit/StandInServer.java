@@ -1,19 +1,19 @@
-// Stand-in for a Minecraft server, each player, the console and the plugin manager.
+// Stand-in for a Minecraft server, its players, console and plugin manager.
 package org.bukkit;
 
 import java.lang.reflect.Method;
 import java.util.*;
 import org.bukkit.command.*;
-import org.bukkit.entity.Player;
+import org.bukkit.entity.*;
 import org.bukkit.event.*;
 import org.bukkit.event.player.*;
 import org.bukkit.plugin.*;
-import org.bukkit.plugin.java.JavaPlugin;
+import org.bukkit.plugin.java.*;
 
-public class StandInServer implements Player, ConsoleCommandSender, PluginManager {
+public class StandInServer implements ConsoleCommandSender, PluginManager {
 	public static StandInServer console = new StandInServer("Console");
 	public static Map<String, StandInServer> players;
-	public static List<StandInServer> online;
+	public static List<Player> online;
 	public static Map<String, PluginCommand> commands;
 	static List<Listener> listeners;
 	public static JavaPlugin plugin;
@@ -25,6 +25,7 @@ public class StandInServer implements Player, ConsoleCommandSender, PluginManage
 	public String last;
 
 	StandInServer(String name) { this.name = name; }
+	static class StandInPlayer extends StandInServer implements Player { StandInPlayer(String name) { super(name); } }
 
 	public static void main(String[] args) throws Exception {
 		start();
@@ -48,17 +49,17 @@ public class StandInServer implements Player, ConsoleCommandSender, PluginManage
 	public static void line(String line) {
 		String[] words = line.split(" ");
 		if (words[0].equals("op")) {
-			players.computeIfAbsent(words[1], StandInServer::new).op = true;
+			players.computeIfAbsent(words[1], StandInPlayer::new).op = true;
 			return;
 		}
-		StandInServer p = players.computeIfAbsent(words[0], StandInServer::new);
+		StandInServer p = words[0].equals("Console") ? console : players.computeIfAbsent(words[0], StandInPlayer::new);
 		if (words.length == 1 && online.contains(p)) {
 			p.quit();
 			return;
 		}
-		if (!online.contains(p)) {
-			online.add(p);
-			PlayerJoinEvent e = new PlayerJoinEvent(p, p.name + " joined the game");
+		if (!online.contains(p) && p != console) {
+			online.add((Player) p);
+			PlayerJoinEvent e = new PlayerJoinEvent((Player) p, p.name + " joined the game");
 			fire(e);
 			show(e.getJoinMessage());
 		}
@@ -69,7 +70,7 @@ public class StandInServer implements Player, ConsoleCommandSender, PluginManage
 	}
 
 	void quit() {
-		PlayerQuitEvent e = new PlayerQuitEvent(this, name + " left the game");
+		PlayerQuitEvent e = new PlayerQuitEvent((Player) this, name + " left the game");
 		fire(e);
 		online.remove(this);
 		show(e.getQuitMessage());
@@ -83,7 +84,7 @@ public class StandInServer implements Player, ConsoleCommandSender, PluginManage
 	}
 
 	static void show(String message) {
-		for (StandInServer p : online) p.sendMessage(message);
+		for (Player p : online) p.sendMessage(message);
 		console.sendMessage(message);
 	}
 

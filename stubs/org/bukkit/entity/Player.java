@@ -1,8 +1,8 @@
-// Stand-in for the Bukkit API.
+// Bukkit API stand-in.
 package org.bukkit.entity;
 
 import org.bukkit.*;
-import org.bukkit.command.CommandSender;
+import org.bukkit.command.*;
 
 public interface Player extends CommandSender {
 	Location getLocation();

@@ -1,7 +1,7 @@
-// Stand-in for the Bukkit API.
+// Bukkit API stand-in.
 package org.bukkit.plugin;
 
-import org.bukkit.configuration.file.FileConfiguration;
+import org.bukkit.configuration.file.*;
 
 public interface Plugin {
 	FileConfiguration getConfig();

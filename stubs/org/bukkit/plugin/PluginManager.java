@@ -1,7 +1,7 @@
-// Stand-in for the Bukkit API.
+// Bukkit API stand-in.
 package org.bukkit.plugin;
 
-import org.bukkit.event.Listener;
+import org.bukkit.event.*;
 
 public interface PluginManager {
 	void registerEvents(Listener listener, Plugin plugin);

@@ -31,6 +31,8 @@ public class PluginTest {
 
 	@Test
 	public void spawn() {
+		line("Console /setspawn");
+		line("Console /spawn");
 		line("Alice /setspawn");
 		assertEquals(Data.NoPerms, p("Alice").last);
 		line("Alice /spawn");
@@ -45,6 +47,7 @@ public class PluginTest {
 
 	@Test
 	public void gm() {
+		line("Console /gm 1");
 		line("Alice /gm 1");
 		assertEquals(Data.NoPerms, p("Alice").last);
 		line("op Alice");

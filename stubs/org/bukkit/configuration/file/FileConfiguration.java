@@ -1,7 +1,7 @@
-// Stand-in for the Bukkit API.
+// Bukkit API stand-in.
 package org.bukkit.configuration.file;
 
-import java.util.HashMap;
+import java.util.*;
 
 public class FileConfiguration extends HashMap<String, Object> {
 	public Object get(String path) { return super.get(path); }

@@ -11,6 +11,7 @@ public class Spawn implements CommandExecutor{
 
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
+		if(!(sender instanceof Player)) return false;
 		Player p = (Player) sender;
 		if(p.hasPermission("system.op")) {
 			if(cmd.getName().equalsIgnoreCase("setspawn")) {

@@ -12,6 +12,7 @@ public class SpawnCMD implements CommandExecutor {
 
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
+		if(!(sender instanceof Player)) return false;
 		Player p = (Player) sender;
 		
 		if(cmd.getName().equalsIgnoreCase("spawn")) {

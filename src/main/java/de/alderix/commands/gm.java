@@ -14,6 +14,7 @@ public class gm implements CommandExecutor {
 
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
+		if(!(sender instanceof Player)) return false;
 		Player p = (Player) sender;
 		if(p.hasPermission("system.op")) {
 			if(args.length == 1 && args[0].matches("[0-3]")) {
