@@ -66,13 +66,12 @@ public class Main extends JavaPlugin {
 	public void onEnable() {
 		plugin = this;
 		gadgetsEnabled = getConfig().getBoolean("enable.gadgets");
-        getConfig().addDefault("enable.gadgets", Boolean.valueOf(true));
+        getConfig().addDefault("enable.gadgets", true);
         
         nogadgetid = getConfig().getInt("itemid.nogadget");
 	
 		Bukkit.getConsoleSender().sendMessage(Data.Prefix + "§aPlugin is loading...");
 		Bukkit.getConsoleSender().sendMessage(Data.Prefix + "§aDas Dorf erwacht!");
-		Bukkit.getPluginManager();
 		Bukkit.getPluginManager().registerEvents(new Join(), this);
 		Bukkit.getPluginManager().registerEvents(new Quit(), this);
 		
