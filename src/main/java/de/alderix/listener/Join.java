@@ -4,7 +4,6 @@ import de.alderix.main.Main;
 import de.alderix.utils.Data;
 
 import org.bukkit.Bukkit;
-import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.player.PlayerJoinEvent;
@@ -15,7 +14,6 @@ public class Join implements Listener{
 
 	@EventHandler
 	   public void onJoin(PlayerJoinEvent e) {
-		Player p = e.getPlayer();
 		e.getPlayer().setFoodLevel(20); 
 		e.setJoinMessage(Data.Prefix + "§eDer Spieler §6" + e.getPlayer().getName() + "§e ist beigetreten §7("+"§a" + Bukkit.getOnlinePlayers().size() + "§7/" + "§c" + Bukkit.getMaxPlayers() +"§7)");
 		// JoinMessage

@@ -3,7 +3,6 @@ package de.alderix.listener;
 import de.alderix.utils.Data;
 
 import org.bukkit.Bukkit;
-import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.player.PlayerQuitEvent;
@@ -11,7 +10,6 @@ import org.bukkit.event.player.PlayerQuitEvent;
 public class Quit implements Listener{
 	@EventHandler
 	  public void onQuit(PlayerQuitEvent e) {
-		Player p = e.getPlayer(); 
 		//Quit Message
 		e.setQuitMessage(Data.Prefix + "§eDer Spieler §6" + e.getPlayer().getName() + "§e hat verlasssen§7("+"§a" + Bukkit.getOnlinePlayers().size() + "§7/" + "§c" + Bukkit.getMaxPlayers() +"§7)" 	);
 	  }
